@@ -1,0 +1,4 @@
+package solver.interior_point;
+
+public class BarrierMethod {
+}
